@@ -1,6 +1,11 @@
+import com.android.build.api.dsl.ApplicationBuildFeatures
+import com.android.build.api.dsl.ApplicationBuildType
+import com.android.build.api.dsl.CompileOptions
 import com.android.build.gradle.internal.dsl.BaseAppModuleExtension
 
 import org.gradle.api.Action
+import org.gradle.api.JavaVersion
+import org.gradle.api.NamedDomainObjectContainer
 
 class AndroidConfig : Action<BaseAppModuleExtension> {
     override fun execute(android: BaseAppModuleExtension) {
@@ -25,3 +30,17 @@ class AndroidConfig : Action<BaseAppModuleExtension> {
         }
     }
 }
+
+fun buildTypesBlock(android: BaseAppModuleExtension): NamedDomainObjectContainer<ApplicationBuildType>.() -> Unit = {
+    getByName("release").apply {
+        isMinifyEnabled = false
+        proguardFiles(android.getDefaultProguardFile("proguard-android-optimize.txt"), "proguard-rules.pro")
+    }
+}
+
+val compileOptionsBlock: CompileOptions.() -> Unit = {
+    sourceCompatibility = JavaVersion.VERSION_11
+    targetCompatibility = JavaVersion.VERSION_11
+}
+
+val buildFeaturesBlock: ApplicationBuildFeatures.() -> Unit = { viewBinding = true }
